@@ -8,6 +8,7 @@ import org.bukkit.entity.Player;
  * Stand-in for Bukkit's Bukkit class: static access to the running stand-in server.
  */
 public final class Bukkit {
+	private static final Logger logger = Logger.getLogger("Minecraft");
 	private static Server server;
 
 	private Bukkit() {
@@ -23,7 +24,7 @@ public final class Bukkit {
 
 	/** The server's console logger, named Minecraft. */
 	public static Logger getLogger() {
-		return Logger.getLogger("Minecraft");
+		return logger;
 	}
 
 	public static void broadcastMessage(String message) {
