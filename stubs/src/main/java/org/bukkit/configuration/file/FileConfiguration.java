@@ -31,8 +31,9 @@ public class FileConfiguration {
 	/** The list's entries as text; empty when the key is missing or holds no list. */
 	public List<String> getStringList(String key) {
 		List<String> list = new ArrayList<>();
-		if (get(key) instanceof List) {
-			for (Object entry : (List<?>) get(key)) {
+		Object value = get(key);
+		if (value instanceof List) {
+			for (Object entry : (List<?>) value) {
 				list.add(String.valueOf(entry));
 			}
 		}
