@@ -26,8 +26,10 @@ public class Disguise extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        // Only players can run this; any other sender, such as the console, fails this cast with a
-        // ClassCastException.
+        // Only players can run this; any other sender, such as the console, gets no reply.
+        if (!(sender instanceof Player)) {
+            return true;
+        }
         Player player = (Player)sender;
 
             // This compares the command's registered name, so every alias of "nd" gets here too.

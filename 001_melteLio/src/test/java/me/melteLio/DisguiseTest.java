@@ -81,10 +81,8 @@ class DisguiseTest {
 	}
 
 	@Test
-	void theConsoleIsRefusedWithAnInternalError() throws Exception {
+	void theConsoleGetsNoReply() throws Exception {
 		server = TestConsole.start(folder);
-		List<String> lines = server.type("/nd");
-		assertEquals("[CONSOLE] An internal error occurred while attempting to perform this command", lines.get(0));
-		assertTrue(lines.get(2).startsWith("java.lang.ClassCastException"));
+		assertEquals(List.of(), server.type("/nd"));
 	}
 }

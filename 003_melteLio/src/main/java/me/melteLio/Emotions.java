@@ -76,48 +76,48 @@ public class Emotions extends JavaPlugin {
     		// Labels are matched ignoring case, and the command label "amaze" maps to the Amazed
     		// text.
     		if (command.getLabel().equalsIgnoreCase("happy")) {
-				// With no colour code here, the name keeps the prefix's aqua and stays bold. In
-				// the branches below, the colour code after BOLD resets the bold in the client.
+				// With no colour code here, the name keeps the prefix's aqua. In the branches
+				// below, the colour comes before BOLD, since a colour code resets the bold.
 				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BOLD + player.getDisplayName().toString() + " " + Happy);
     			
     		} else if (command.getLabel().equalsIgnoreCase("sad")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BOLD + (ChatColor.DARK_AQUA + player.getDisplayName().toString()) +  " " + Sad);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.DARK_AQUA + ChatColor.BOLD + player.getDisplayName().toString() +  " " + Sad);
     			
     		} else if (command.getLabel().equalsIgnoreCase("angry")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BOLD + ChatColor.RED + player.getDisplayName().toString() + " " + Angry);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.RED + ChatColor.BOLD + player.getDisplayName().toString() + " " + Angry);
     			
     		} else if (command.getLabel().equalsIgnoreCase("evil")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BOLD + ChatColor.DARK_RED + player.getDisplayName().toString() + " " + Evil);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.DARK_RED + ChatColor.BOLD + player.getDisplayName().toString() + " " + Evil);
 
     		} else if (command.getLabel().equalsIgnoreCase("amaze")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BOLD + ChatColor.BLUE + player.getDisplayName().toString() + " " + Amazed);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BLUE + ChatColor.BOLD + player.getDisplayName().toString() + " " + Amazed);
     			
     		} else if (command.getLabel().equalsIgnoreCase("mad")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BOLD + ChatColor.RED + player.getDisplayName().toString() + " " + Mad);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.RED + ChatColor.BOLD + player.getDisplayName().toString() + " " + Mad);
     		
     		} else if (command.getLabel().equalsIgnoreCase("Depressed")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BOLD + ChatColor.GRAY + player.getDisplayName().toString() + " " + Depressed);  
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.GRAY + ChatColor.BOLD + player.getDisplayName().toString() + " " + Depressed);  
     		
     		} else if (command.getLabel().equalsIgnoreCase("Tense")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BOLD + ChatColor.DARK_PURPLE + player.getDisplayName().toString() + " " + Tense);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.DARK_PURPLE + ChatColor.BOLD + player.getDisplayName().toString() + " " + Tense);
     		
     		} else if (command.getLabel().equalsIgnoreCase("Stressed")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BOLD + ChatColor.GRAY + player.getDisplayName().toString() + " " + Stressed);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.GRAY + ChatColor.BOLD + player.getDisplayName().toString() + " " + Stressed);
     		
     		} else if (command.getLabel().equalsIgnoreCase("Excited")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BOLD + ChatColor.AQUA + player.getDisplayName().toString() + " " + Excited);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.AQUA + ChatColor.BOLD + player.getDisplayName().toString() + " " + Excited);
     		
     		} else if (command.getLabel().equalsIgnoreCase("Upset")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BOLD + ChatColor.DARK_BLUE + player.getDisplayName().toString() + " " + Upset);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.DARK_BLUE + ChatColor.BOLD + player.getDisplayName().toString() + " " + Upset);
     	
     		} else if (command.getLabel().equalsIgnoreCase("Calm")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BOLD + ChatColor.BLUE + player.getDisplayName().toString() + " " + Calm);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BLUE + ChatColor.BOLD + player.getDisplayName().toString() + " " + Calm);
     		
     		} else if (command.getLabel().equalsIgnoreCase("Nervous")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BOLD + ChatColor.RED + player.getDisplayName().toString() + " " + Nervous);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.RED + ChatColor.BOLD + player.getDisplayName().toString() + " " + Nervous);
     		
     		} else if (command.getLabel().equalsIgnoreCase("Bored")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BOLD + ChatColor.GRAY + player.getDisplayName().toString() + " " + Bored);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.GRAY + ChatColor.BOLD + player.getDisplayName().toString() + " " + Bored);
     		}
     	}
     	return true;  

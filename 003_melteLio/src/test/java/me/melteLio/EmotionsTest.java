@@ -31,14 +31,15 @@ class EmotionsTest {
 		server = TestConsole.start(folder);
 		server.type("Bob /happy");
 		server.type("grant Alice emotions.emote");
-		String prefix = ChatColor.AQUA + "[Emotions] " + ChatColor.BOLD;
-		assertEquals(List.of("[Bob] " + prefix + ChatColor.RED + "Alice is angry!", "[Alice] " + prefix + ChatColor.RED + "Alice is angry!", prefix + ChatColor.RED + "Alice is angry!"), server.type("Alice /angry"));
-		assertEquals("[Alice] " + prefix + "Alice is feeling happy!", server.type("Alice /HAPPY").get(1));
-		Map<String, String> texts = Map.ofEntries(Map.entry("sad", ChatColor.DARK_AQUA + "Alice is feeling sad..."), Map.entry("evil", ChatColor.DARK_RED + "Alice is feeling evil!"),
-				Map.entry("amaze", ChatColor.BLUE + "Alice is amazed!"), Map.entry("mad", ChatColor.RED + "Alice is mad!"), Map.entry("depressed", ChatColor.GRAY + "Alice is depressed..."),
-				Map.entry("tense", ChatColor.DARK_PURPLE + "Alice is feeling tense."), Map.entry("stressed", ChatColor.GRAY + "Alice is stressed out!"),
-				Map.entry("excited", ChatColor.AQUA + "Alice is excited!"), Map.entry("upset", ChatColor.DARK_BLUE + "Alice is upset."), Map.entry("calm", ChatColor.BLUE + "Alice is feeling calm."),
-				Map.entry("nervous", ChatColor.RED + "Alice is nervous..."), Map.entry("bored", ChatColor.GRAY + "Alice is bored."));
+		String prefix = ChatColor.AQUA + "[Emotions] ";
+		String angry = prefix + ChatColor.RED + ChatColor.BOLD + "Alice is angry!";
+		assertEquals(List.of("[Bob] " + angry, "[Alice] " + angry, angry), server.type("Alice /angry"));
+		assertEquals("[Alice] " + prefix + ChatColor.BOLD + "Alice is feeling happy!", server.type("Alice /HAPPY").get(1));
+		Map<String, String> texts = Map.ofEntries(Map.entry("sad", ChatColor.DARK_AQUA + "" + ChatColor.BOLD + "Alice is feeling sad..."), Map.entry("evil", ChatColor.DARK_RED + "" + ChatColor.BOLD + "Alice is feeling evil!"),
+				Map.entry("amaze", ChatColor.BLUE + "" + ChatColor.BOLD + "Alice is amazed!"), Map.entry("mad", ChatColor.RED + "" + ChatColor.BOLD + "Alice is mad!"), Map.entry("depressed", ChatColor.GRAY + "" + ChatColor.BOLD + "Alice is depressed..."),
+				Map.entry("tense", ChatColor.DARK_PURPLE + "" + ChatColor.BOLD + "Alice is feeling tense."), Map.entry("stressed", ChatColor.GRAY + "" + ChatColor.BOLD + "Alice is stressed out!"),
+				Map.entry("excited", ChatColor.AQUA + "" + ChatColor.BOLD + "Alice is excited!"), Map.entry("upset", ChatColor.DARK_BLUE + "" + ChatColor.BOLD + "Alice is upset."), Map.entry("calm", ChatColor.BLUE + "" + ChatColor.BOLD + "Alice is feeling calm."),
+				Map.entry("nervous", ChatColor.RED + "" + ChatColor.BOLD + "Alice is nervous..."), Map.entry("bored", ChatColor.GRAY + "" + ChatColor.BOLD + "Alice is bored."));
 		for (Map.Entry<String, String> emote : texts.entrySet()) {
 			assertEquals(prefix + emote.getValue(), server.type("Alice /" + emote.getKey()).get(2));
 		}
@@ -58,7 +59,7 @@ class EmotionsTest {
 		Files.writeString(config.toPath(), "CustomPrefix: '[Mine]'\nCalm: is zen.\n");
 		server = TestConsole.start(folder);
 		server.type("op Alice");
-		assertEquals(ChatColor.AQUA + "[Mine] " + ChatColor.BOLD + ChatColor.BLUE + "Alice is zen.", server.type("Alice /calm").get(1));
-		assertEquals(ChatColor.AQUA + "[Mine] " + ChatColor.BOLD + ChatColor.RED + "Alice is angry!", server.type("Alice /angry").get(1));
+		assertEquals(ChatColor.AQUA + "[Mine] " + ChatColor.BLUE + ChatColor.BOLD + "Alice is zen.", server.type("Alice /calm").get(1));
+		assertEquals(ChatColor.AQUA + "[Mine] " + ChatColor.RED + ChatColor.BOLD + "Alice is angry!", server.type("Alice /angry").get(1));
 	}
 }

@@ -84,8 +84,8 @@ public class Emotionz extends JavaPlugin {
 				return true;
 			}
 			// With no argument the first help page is shown. One argument from 2 to 9 picks a
-			// later page. Any other single argument, or more than one argument, matches nothing
-			// below and ends at the final return true with no reply.
+			// later page. Any other single argument gets the usage line, and more than one argument
+			// matches nothing below and ends at the final return true with no reply.
 			if(args.length==0){
 				// The cast needs the sender to be a Player, and a console or command block sender
 				// makes it throw ClassCastException. Every branch below that casts sender shares
@@ -101,14 +101,14 @@ public class Emotionz extends JavaPlugin {
 				player.sendMessage(ChatColor.GRAY + "/Boo");
 				player.sendMessage(ChatColor.GRAY + "/Bye");
 				// Each page ends by naming the next page number, and that number must be changed
-				// along with the page itself. Page 1 lists eight commands, pages 2 to 8 list nine
-				// each, and page 9 holds the rest.
+				// along with the page itself. Page 1 lists eight commands, page 6 lists ten, the
+				// other pages up to 8 list nine each, and page 9 holds the rest.
 				player.sendMessage(ChatColor.AQUA + "Type" + ChatColor.LIGHT_PURPLE + " /emotionz 2 " + ChatColor.AQUA + "To read the next page");
 				return true;
 			}else 
 				if(args.length==1){
 				// Only the exact strings 2 to 9 select a page, so an argument such as 02 or 10
-				// selects none and gets no reply.
+				// selects none and gets the usage line.
 				if(args[0].equalsIgnoreCase("2")){
 					player = (Player)sender;
 					player.sendMessage(ChatColor.GRAY + "/Cake");
@@ -174,6 +174,7 @@ public class Emotionz extends JavaPlugin {
 													player.sendMessage(ChatColor.GRAY + "/Poke");
 													player.sendMessage(ChatColor.GRAY + "/Poop");
 													player.sendMessage(ChatColor.GRAY + "/Puke");
+													player.sendMessage(ChatColor.GRAY + "/Punch");
 													player.sendMessage(ChatColor.GRAY + "/Quack");
 													player.sendMessage(ChatColor.GRAY + "/Rage");
 													player.sendMessage(ChatColor.AQUA + "Type" + ChatColor.LIGHT_PURPLE + " /emotionz 7 " + ChatColor.AQUA + "To read the next page");
@@ -215,12 +216,13 @@ public class Emotionz extends JavaPlugin {
 																			player.sendMessage(ChatColor.GRAY + "/Wink");
 																			player.sendMessage(ChatColor.GRAY + "/Woof");
 																			player.sendMessage(ChatColor.GRAY + "/Wtf");
+																			player.sendMessage(ChatColor.GRAY + "/Yawn");
 																			player.sendMessage(ChatColor.GRAY + "/Yell");
 																			// Page 9 is the last page, so it ends without a
 																			// pointer to a further page.
 																			player.sendMessage(ChatColor.GRAY + "/credits");
 																			return true;
-																		} else if(cmd.getLabel().equalsIgnoreCase("emotionz") && sender.hasPermission("Emotionz.emotionz") && args.length ==0){
+																		} else if(cmd.getLabel().equalsIgnoreCase("emotionz") && sender.hasPermission("Emotionz.emotionz") && args.length ==1){
 																			sender.sendMessage(ChatColor.RED + "Usage: /emotionz");
 																			return true;	
 			
@@ -381,7 +383,7 @@ public class Emotionz extends JavaPlugin {
 					    sender.sendMessage(ChatColor.RED + "That Player Is Not Online!");
 					    return true;
 			}
-					Bukkit.broadcastMessage(Emotionz + ChatColor.RED + " " + player.getDisplayName() + ChatColor.GRAY + " scares " + ChatColor.RED + target.getDisplayName() + ChatColor.GRAY + "with a boo!");
+					Bukkit.broadcastMessage(Emotionz + ChatColor.RED + " " + player.getDisplayName() + ChatColor.GRAY + " scares " + ChatColor.RED + target.getDisplayName() + ChatColor.GRAY + " with a boo!");
 		}
 		else if(cmd.getLabel().equalsIgnoreCase("bye")){
 			//Command Sender Must Have Emotionz Permission Node To Run It
@@ -1707,10 +1709,9 @@ public class Emotionz extends JavaPlugin {
 				  return true;
 			}
 			else{
-				// The credits line goes only to the sender, not to the whole server. Like the
-				// emotes, it needs the sender to be a Player.
-				player = (Player) sender;
-				player.sendMessage(Emotionz + ChatColor.RED + " " + ChatColor.GOLD + "Origional Author: Quill_M48 Rewrite Author: BrightfernDev");	
+				// The credits line goes only to the sender, not to the whole server. Unlike the
+				// emotes, it reaches any kind of sender.
+				sender.sendMessage(Emotionz + ChatColor.RED + " " + ChatColor.GOLD + "Origional Author: Quill_M48 Rewrite Author: BrightfernDev");	
 			}	
 		}
 		

@@ -39,8 +39,8 @@ class EmotionzTest {
 		assertEquals(10, first.size());
 		assertEquals("[Alice] " + ChatColor.GRAY + "/911", first.get(1));
 		assertEquals("[Alice] " + ChatColor.GRAY + "/Cake", server.type("Alice /emotionz 2").get(0));
-		assertEquals("[Alice] " + ChatColor.GRAY + "/credits", server.type("Alice /emotionz 9").get(7));
-		assertEquals(List.of(), server.type("Alice /emotionz 10"));
+		assertEquals("[Alice] " + ChatColor.GRAY + "/credits", server.type("Alice /emotionz 9").get(8));
+		assertEquals(List.of("[Alice] " + ChatColor.RED + "Usage: /emotionz"), server.type("Alice /emotionz 1"));
 	}
 
 	@Test

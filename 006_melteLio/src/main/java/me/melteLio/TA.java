@@ -33,6 +33,10 @@ public class TA
   
   public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
   {
+    // Only players can run this; any other sender, such as the console, gets no reply.
+    if (!(sender instanceof Player)) {
+      return true;
+    }
     Player player = (Player)sender;
     if (command.getLabel().equalsIgnoreCase("ta"))
     {
@@ -45,8 +49,9 @@ public class TA
       }
       else if (args[0].equals("start"))
       {
-        if (!player.hasPermission("twitch.startrec") && player.hasPermission("twitch.*"))
+        if (!player.hasPermission("twitch.startrec") && !player.hasPermission("twitch.*"))
         {
+          return true;
         }
         // The broadcast uses the display name from before any rename below, so the announcement
         // shows the current name.
@@ -65,8 +70,9 @@ public class TA
       }
       else if (args[0].equals("stop"))
       {
-        if (!player.hasPermission("twitch.stoprec") && player.hasPermission("twitch.*"))
+        if (!player.hasPermission("twitch.stoprec") && !player.hasPermission("twitch.*"))
         {
+          return true;
         }
         // If start gave this player a random name, that name is still the display name here.
         Bukkit.broadcastMessage(this.pref + ChatColor.AQUA + player.getDisplayName() + " " + this.disabled);

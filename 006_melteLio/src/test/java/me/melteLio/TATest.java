@@ -36,8 +36,12 @@ class TATest {
 	}
 
 	@Test
-	void startAndStopBroadcastForAnyoneAndRenameOnlyWithTheNode() throws Exception {
+	void startAndStopBroadcastWithTheirNodesAndRenameOnlyWithTheHideNode() throws Exception {
 		server = TestConsole.start(folder);
+		assertEquals(List.of(), server.type("Alice /ta start"));
+		assertEquals(List.of(), server.type("Alice /ta stop"));
+		server.type("grant Alice twitch.startrec");
+		server.type("grant Alice twitch.stoprec");
 		assertEquals(List.of("[Alice] " + PREFIX + "Alice is now streaming on Twitch!", PREFIX + "Alice is now streaming on Twitch!"), server.type("Alice /ta start"));
 		assertEquals(List.of("[Alice] " + PREFIX + "Alice has stopped streaming.", PREFIX + "Alice has stopped streaming."), server.type("Alice /ta stop"));
 

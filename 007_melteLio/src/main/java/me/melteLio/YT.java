@@ -32,6 +32,10 @@ public class YT
   
   public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
   {
+    // Only players can run this; any other sender, such as the console, gets no reply.
+    if (!(sender instanceof Player)) {
+      return true;
+    }
     Player player = (Player)sender;
     if (command.getLabel().equalsIgnoreCase("yt"))
     {

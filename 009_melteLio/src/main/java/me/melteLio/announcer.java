@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class announcer extends JavaPlugin {
@@ -18,11 +17,9 @@ public class announcer extends JavaPlugin {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player player = (Player) sender;
-		
 		// Permission is checked before the label, so any label without "announce.use" gets the
 		// refusal.
-		if(player.hasPermission("announce.use")) {
+		if(sender.hasPermission("announce.use")) {
 			
 			if(command.getLabel().equalsIgnoreCase("announce")) {
 				int laengeArray = args.length;
@@ -44,7 +41,7 @@ public class announcer extends JavaPlugin {
 			}
 		} else {
 			
-			player.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "" + ChatColor.UNDERLINE + "[Announcer] " + ChatColor.RED + ""+ ChatColor.BOLD + ""+ ChatColor.ITALIC + "Sorry but you don't have permission for this!");
+			sender.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "" + ChatColor.UNDERLINE + "[Announcer] " + ChatColor.RED + ""+ ChatColor.BOLD + ""+ ChatColor.ITALIC + "Sorry but you don't have permission for this!");
 			
 	
 		}

@@ -30,5 +30,7 @@ class AnnouncerTest {
 		server.type("grant Alice announce.use");
 		String announcement = prefix + "[Announcment]" + ChatColor.RED + ChatColor.BOLD + ChatColor.ITALIC + " server restarts soon ";
 		assertEquals(List.of("[Bob] " + announcement, "[Alice] " + announcement, announcement), server.type("Alice /announce server restarts soon"));
+		String hi = announcement.replace("server restarts soon", "hi");
+		assertEquals(List.of("[Bob] " + hi, "[Alice] " + hi, hi), server.type("/announce hi"));
 	}
 }
