@@ -22,8 +22,6 @@ public class announcer extends JavaPlugin {
 		if(sender.hasPermission("announce.use")) {
 			
 			if(command.getLabel().equalsIgnoreCase("announce")) {
-				int laengeArray = args.length;
-				int indexArray = 0;
 				String text = "";
 				
 				for(int i=0; i < args.length; i++) {

@@ -40,7 +40,6 @@ public class Disguise extends JavaPlugin {
                     player.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.AQUA + "Name Disguise" + ChatColor.DARK_RED + "] " + ChatColor.AQUA + "/nd unhide - Un-disguises your name!");
                     player.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.AQUA + "Name Disguise" + ChatColor.DARK_RED + "] " + ChatColor.AQUA + "Plugin By ExampleDev");
                 } else if(args[0].equalsIgnoreCase("hide")) {
-                    player.getName();
                     if ((!player.hasPermission("namedisguise.hide")) && (!player.hasPermission("namedisguise.*"))) {
                         player.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.AQUA + "Name Disguise" + ChatColor.DARK_RED + "] " + ChatColor.DARK_AQUA + "YOU DO NOT HAVE PERMISSION TO ISSUE THIS COMMAND!");
                     } else {

@@ -81,7 +81,7 @@ public class TA
         if ((player.hasPermission("twitch.hide")) || (player.hasPermission("twitch.*"))) {
           player.setDisplayName(name);
           player.setPlayerListName(name);
-          player.sendMessage(new StringBuilder(String.valueOf(this.pref)).append(ChatColor.AQUA).append("Your name is now ").append(name).toString());
+          player.sendMessage(this.pref + ChatColor.AQUA + "Your name is now " + name);
         }
       }
     }
