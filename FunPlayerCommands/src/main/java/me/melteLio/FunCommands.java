@@ -16,7 +16,7 @@ public class FunCommands extends JavaPlugin {
 	/**
 	 * Set at the start of every command and read only by the roulette broadcast.
 	 */
-	public String e = "";
+	public String senderName = "";
 	
 	/**
 	 * The empty string makes the first concatenation a String; each prefix ends with a space
@@ -43,18 +43,18 @@ public class FunCommands extends JavaPlugin {
 			Player p = (Player) sender;
 			// Players are named by display name, so the broadcast shows it; other senders use
 			// their plain name.
-			e = p.getDisplayName();
+			senderName = p.getDisplayName();
 		}else{
-			e = sender.getName();
+			senderName = sender.getName();
 		}
 		if(command.getLabel().equalsIgnoreCase("8ball")){
 			if(sender.hasPermission("fpc.eightball") || sender.hasPermission("fpc.*")){
-				List<String> names = getConfig().getStringList("8ball");
+				List<String> fortunes = getConfig().getStringList("8ball");
 				Random Rand = new Random();
 				// The "8ball" list must hold at least one entry; a missing or empty list gives
 				// size 0, and nextInt(0) throws.
-				int num = Rand.nextInt(names.size());
-				String pfortune = names.get(num);
+				int num = Rand.nextInt(fortunes.size());
+				String pfortune = fortunes.get(num);
 				sender.sendMessage(eightpref + pfortune);
 			}
 		}else if(command.getLabel().equalsIgnoreCase("yesno") || command.getLabel().equalsIgnoreCase("yn")){
@@ -75,10 +75,10 @@ public class FunCommands extends JavaPlugin {
 				int num = Rand.nextInt(6);
 				if(num < 3){
 					sender.sendMessage(rpref + ChatColor.AQUA + ChatColor.AQUA + "You Survived!");
-					Bukkit.broadcastMessage(rpref + ChatColor.AQUA + ChatColor.BOLD + e + " Survived a round of Russian Roulette!");
+					Bukkit.broadcastMessage(rpref + ChatColor.AQUA + ChatColor.BOLD + senderName + " Survived a round of Russian Roulette!");
 				}else{
 					sender.sendMessage(rpref + ChatColor.DARK_RED + ChatColor.BOLD + "You did not survive!");
-					Bukkit.broadcastMessage(rpref + ChatColor.DARK_RED + ChatColor.BOLD + e + " Failed to survive a round of Russian Roulette!"); 
+					Bukkit.broadcastMessage(rpref + ChatColor.DARK_RED + ChatColor.BOLD + senderName + " Failed to survive a round of Russian Roulette!"); 
 				}
 			}
 		}else if(command.getLabel().equalsIgnoreCase("loveme")){
