@@ -78,46 +78,46 @@ public class Emotions extends JavaPlugin {
     		if (command.getLabel().equalsIgnoreCase("happy")) {
 				// With no colour code here, the name keeps the prefix's aqua. In the branches
 				// below, the colour comes before BOLD, since a colour code resets the bold.
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BOLD + player.getDisplayName().toString() + " " + Happy);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BOLD + player.getDisplayName() + " " + Happy);
     			
     		} else if (command.getLabel().equalsIgnoreCase("sad")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.DARK_AQUA + ChatColor.BOLD + player.getDisplayName().toString() +  " " + Sad);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.DARK_AQUA + ChatColor.BOLD + player.getDisplayName() +  " " + Sad);
     			
     		} else if (command.getLabel().equalsIgnoreCase("angry")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.RED + ChatColor.BOLD + player.getDisplayName().toString() + " " + Angry);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.RED + ChatColor.BOLD + player.getDisplayName() + " " + Angry);
     			
     		} else if (command.getLabel().equalsIgnoreCase("evil")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.DARK_RED + ChatColor.BOLD + player.getDisplayName().toString() + " " + Evil);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.DARK_RED + ChatColor.BOLD + player.getDisplayName() + " " + Evil);
 
     		} else if (command.getLabel().equalsIgnoreCase("amaze")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BLUE + ChatColor.BOLD + player.getDisplayName().toString() + " " + Amazed);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BLUE + ChatColor.BOLD + player.getDisplayName() + " " + Amazed);
     			
     		} else if (command.getLabel().equalsIgnoreCase("mad")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.RED + ChatColor.BOLD + player.getDisplayName().toString() + " " + Mad);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.RED + ChatColor.BOLD + player.getDisplayName() + " " + Mad);
     		
     		} else if (command.getLabel().equalsIgnoreCase("Depressed")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.GRAY + ChatColor.BOLD + player.getDisplayName().toString() + " " + Depressed);  
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.GRAY + ChatColor.BOLD + player.getDisplayName() + " " + Depressed);  
     		
     		} else if (command.getLabel().equalsIgnoreCase("Tense")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.DARK_PURPLE + ChatColor.BOLD + player.getDisplayName().toString() + " " + Tense);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.DARK_PURPLE + ChatColor.BOLD + player.getDisplayName() + " " + Tense);
     		
     		} else if (command.getLabel().equalsIgnoreCase("Stressed")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.GRAY + ChatColor.BOLD + player.getDisplayName().toString() + " " + Stressed);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.GRAY + ChatColor.BOLD + player.getDisplayName() + " " + Stressed);
     		
     		} else if (command.getLabel().equalsIgnoreCase("Excited")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.AQUA + ChatColor.BOLD + player.getDisplayName().toString() + " " + Excited);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.AQUA + ChatColor.BOLD + player.getDisplayName() + " " + Excited);
     		
     		} else if (command.getLabel().equalsIgnoreCase("Upset")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.DARK_BLUE + ChatColor.BOLD + player.getDisplayName().toString() + " " + Upset);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.DARK_BLUE + ChatColor.BOLD + player.getDisplayName() + " " + Upset);
     	
     		} else if (command.getLabel().equalsIgnoreCase("Calm")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BLUE + ChatColor.BOLD + player.getDisplayName().toString() + " " + Calm);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.BLUE + ChatColor.BOLD + player.getDisplayName() + " " + Calm);
     		
     		} else if (command.getLabel().equalsIgnoreCase("Nervous")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.RED + ChatColor.BOLD + player.getDisplayName().toString() + " " + Nervous);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.RED + ChatColor.BOLD + player.getDisplayName() + " " + Nervous);
     		
     		} else if (command.getLabel().equalsIgnoreCase("Bored")) {
-				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.GRAY + ChatColor.BOLD + player.getDisplayName().toString() + " " + Bored);
+				Bukkit.getServer().broadcastMessage(Prefix + " " + ChatColor.GRAY + ChatColor.BOLD + player.getDisplayName() + " " + Bored);
     		}
     	}
     	return true;  
